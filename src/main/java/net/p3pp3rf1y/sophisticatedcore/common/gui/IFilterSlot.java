@@ -1,0 +1,4 @@
+package net.p3pp3rf1y.sophisticatedcore.common.gui;
+
+public interface IFilterSlot {
+}

@@ -1,0 +1,6 @@
+package net.p3pp3rf1y.sophisticatedcore.linkedstorage;
+
+import java.util.UUID;
+
+public record LinkedStorageEndpointData(UUID groupId, UUID endpointId) {
+}
